@@ -27,9 +27,7 @@ public class Screen1Frame extends ModuleBody
     switch (method.selector)
     {
       case 19: 
-        // This case is called through the class path rather than through mainScreen, unlike case
-        // 28.
-        return valvadex.ai_pythoncoder999.AutoTextbotStudyBuddy.Screen1$Initialize();
+        return mainScreen.Screen1$Initialize();
       case 28: 
         return mainScreen.SubmitResponseButton$Click();
       case 15: 
