@@ -1,0 +1,14 @@
+// Stand-in for the component runtime's RuntimeErrorAlert: shows an error in a dialog whose one
+// button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+	public static void alert(Object context, String message, String title, String buttonText) {
+		Activity activity = (Activity) context;
+		new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+				.setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+	}
+}
