@@ -289,9 +289,8 @@ public class Screen1Frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // This check requires the argument to be a Screen1 instance, although processException
-      // itself accepts any object.
-      if ((arg instanceof Screen1))
+      // The argument is the exception to report.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -404,14 +403,13 @@ public class Screen1Frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // These checks test the arguments as if the Screen1 itself came first. They require the fourth
-    // argument to be a String, while apply4 casts it to Object[].
+    // These checks fit the casts in apply4.
     case 13: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -419,7 +417,7 @@ public class Screen1Frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -19,6 +19,7 @@ import android.telephony.SmsManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
@@ -143,6 +144,10 @@ public class Screen1Test {
 	public void aYailRuntimeErrorIsTitledWithItsType() {
 		Screen1 screen = launch();
 		Object[] unbound = { String.class.getPackage(), "Hi" };
+		Screen1Frame frame = new Screen1Frame();
+		assertEquals(0, frame.match4(screen.dispatchEvent, screen.Texting1, "Texting1", "MessageReceived", unbound,
+				CallContext.getInstance()));
+		assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException(), CallContext.getInstance()));
 		assertFalse(screen.dispatchEvent(screen.Texting1, "Texting1", "MessageReceived", unbound));
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
