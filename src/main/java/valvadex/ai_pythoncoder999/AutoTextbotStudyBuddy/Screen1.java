@@ -192,7 +192,7 @@ public class Screen1 extends Form implements Runnable {
 				.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
 		// The static Screen1 stays null until $define has run this method, so nothing can reach a
 		// half-built form through it.
-		valvadex.ai_pythoncoder999.AutoTextbotStudyBuddy.Screen1.Screen1 = null;
+		Screen1 = null;
 		form$Mnname$Mnsymbol = SYM_SCREEN1;
 		events$Mnto$Mnregister = LList.Empty;
 		components$Mnto$Mncreate = LList.Empty;
@@ -212,22 +212,18 @@ public class Screen1 extends Form implements Runnable {
 		// In the compiled app the global is queued as a thunk and is evaluated by $define only
 		// after events are registered.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addGlobalVarToCurrentFormEnvironment;
-			addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(SYM_LAST_KNOWN_LOCATION,
-					"Unknown");
-			Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_LAST_KNOWN_LOCATION,
+					"Unknown"), $result);
 		} else {
 			addToGlobalVars(SYM_LAST_KNOWN_LOCATION, unknownValueThunk);
 		}
 
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object setAndCoerceProperty$Ex;
-			setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME,
+			runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME,
 					"Auto Textbot Study Buddy", TYPE_TEXT);
-			setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR,
+			runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR,
 					BACKGROUND_COLOR, TYPE_NUMBER);
-			setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", TYPE_TEXT);
-			Values.writeValues(setAndCoerceProperty$Ex, $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", TYPE_TEXT), $result);
 		} else {
 			// The properties are wrapped in a Promise, so they are set when $define forces the
 			// queue, after global variables exist and before any component is created.
@@ -251,40 +247,32 @@ public class Screen1 extends Form implements Runnable {
 		// write named after the component symbol. That symbol must match the field name exactly.
 		PromptLabel = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl;
-			addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_SCREEN1, PROMPT_LABEL_TYPE_REPL,
-					SYM_PROMPT_LABEL, promptLabelInitRepl);
-			Values.writeValues(addComponentWithinRepl, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, PROMPT_LABEL_TYPE_REPL,
+					SYM_PROMPT_LABEL, promptLabelInitRepl), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, PROMPT_LABEL_TYPE, SYM_PROMPT_LABEL, promptLabelInitCompiled);
 		}
 
 		ResponseLabel = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl;
-			addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_SCREEN1, RESPONSE_LABEL_TYPE_REPL,
-					SYM_RESPONSE_LABEL, responseLabelInitRepl);
-			Values.writeValues(addComponentWithinRepl, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, RESPONSE_LABEL_TYPE_REPL,
+					SYM_RESPONSE_LABEL, responseLabelInitRepl), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, RESPONSE_LABEL_TYPE, SYM_RESPONSE_LABEL, responseLabelInitCompiled);
 		}
 
 		newResponseTextBox = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl;
-			addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_SCREEN1, TEXT_BOX_TYPE_REPL,
-					SYM_NEW_RESPONSE_TEXT_BOX, textBoxInitRepl);
-			Values.writeValues(addComponentWithinRepl, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TEXT_BOX_TYPE_REPL,
+					SYM_NEW_RESPONSE_TEXT_BOX, textBoxInitRepl), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, TEXT_BOX_TYPE, SYM_NEW_RESPONSE_TEXT_BOX, textBoxInitCompiled);
 		}
 
 		SubmitResponseButton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl;
-			addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON_TYPE_REPL,
-					SYM_SUBMIT_RESPONSE_BUTTON, buttonInitRepl);
-			Values.writeValues(addComponentWithinRepl, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, BUTTON_TYPE_REPL,
+					SYM_SUBMIT_RESPONSE_BUTTON, buttonInitRepl), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, BUTTON_TYPE, SYM_SUBMIT_RESPONSE_BUTTON, buttonInitCompiled);
 		}
@@ -306,30 +294,24 @@ public class Screen1 extends Form implements Runnable {
 		// skips FALSE entries.
 		TinyDB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl;
-			addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_SCREEN1, TINY_DB_TYPE_REPL, SYM_TINY_DB1,
-					Boolean.FALSE);
-			Values.writeValues(addComponentWithinRepl, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TINY_DB_TYPE_REPL, SYM_TINY_DB1,
+					Boolean.FALSE), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, TINY_DB_TYPE, SYM_TINY_DB1, Boolean.FALSE);
 		}
 
 		TextToSpeech1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl;
-			addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_SCREEN1, TEXT_TO_SPEECH_TYPE_REPL,
-					SYM_TEXT_TO_SPEECH1, Boolean.FALSE);
-			Values.writeValues(addComponentWithinRepl, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TEXT_TO_SPEECH_TYPE_REPL,
+					SYM_TEXT_TO_SPEECH1, Boolean.FALSE), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, TEXT_TO_SPEECH_TYPE, SYM_TEXT_TO_SPEECH1, Boolean.FALSE);
 		}
 
 		Texting1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl;
-			addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_SCREEN1, TEXTING_TYPE_REPL, SYM_TEXTING1,
-					Boolean.FALSE);
-			Values.writeValues(addComponentWithinRepl, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TEXTING_TYPE_REPL, SYM_TEXTING1,
+					Boolean.FALSE), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, TEXTING_TYPE, SYM_TEXTING1, Boolean.FALSE);
 		}
@@ -349,10 +331,8 @@ public class Screen1 extends Form implements Runnable {
 
 		PhoneCall1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl;
-			addComponentWithinRepl = runtime.addComponentWithinRepl(SYM_SCREEN1, PHONE_CALL_TYPE_REPL,
-					SYM_PHONE_CALL1, Boolean.FALSE);
-			Values.writeValues(addComponentWithinRepl, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, PHONE_CALL_TYPE_REPL,
+					SYM_PHONE_CALL1, Boolean.FALSE), $result);
 		} else {
 			addToComponents(SYM_SCREEN1, PHONE_CALL_TYPE, SYM_PHONE_CALL1, Boolean.FALSE);
 		}
@@ -366,14 +346,11 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object setFormProperties() throws Throwable {
-		{
-			Object setAndCoerceProperty$Ex;
-			setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME,
-					"Auto Textbot Study Buddy", TYPE_TEXT);
-			setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR,
-					BACKGROUND_COLOR, TYPE_NUMBER);
-			return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", TYPE_TEXT);
-		}
+		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME,
+				"Auto Textbot Study Buddy", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR,
+				BACKGROUND_COLOR, TYPE_NUMBER);
+		return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", TYPE_TEXT);
 	}
 
 	/**
@@ -575,9 +552,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public void processException(Object ex) {
 		try {
-			Object applyToArgsResult;
-			applyToArgsResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-			RuntimeErrorAlert.alert(this, applyToArgsResult == null ? null : applyToArgsResult.toString(),
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable throwable) {
@@ -643,7 +619,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			// The form binds itself under its own symbol before components are created, because
 			// each component looks up its container by that name.
-			valvadex.ai_pythoncoder999.AutoTextbotStudyBuddy.Screen1.Screen1 = this;
+			Screen1 = this;
 			addToFormEnvironment(SYM_SCREEN1, this);
 			Pair eventsPair;
 			for (Object eventsList = events$Mnto$Mnregister; eventsList != LList.Empty; eventsList = eventsPair
@@ -653,18 +629,13 @@ public class Screen1 extends Form implements Runnable {
 				} catch (ClassCastException exception) {
 					throw new WrongType(exception, "arg0", -2, eventsList);
 				}
-				Object curPair;
-				curPair = eventsPair.getCar();
-				Object componentObject;
-				componentObject = lists.car.apply1(curPair);
+				Object curPair = eventsPair.getCar();
+				Object componentObject = lists.car.apply1(curPair);
 
-				String componentName;
-				componentName = componentObject == null ? null : componentObject.toString();
-				Object eventObject;
-				eventObject = lists.cdr.apply1(curPair);
+				String componentName = componentObject == null ? null : componentObject.toString();
+				Object eventObject = lists.cdr.apply1(curPair);
 
-				String eventName;
-				eventName = eventObject == null ? null : eventObject.toString();
+				String eventName = eventObject == null ? null : eventObject.toString();
 				EventDispatcher.registerEventForDelegation(this, componentName, eventName);
 			}
 			try {
@@ -679,12 +650,9 @@ public class Screen1 extends Form implements Runnable {
 					} catch (ClassCastException exception) {
 						throw new WrongType(exception, "arg0", -2, gvList);
 					}
-					Object pair;
-					pair = gvPair.getCar();
-					Object varName;
-					varName = lists.car.apply1(pair);
-					Object valueThunk;
-					valueThunk = lists.cadr.apply1(pair);
+					Object pair = gvPair.getCar();
+					Object varName = lists.car.apply1(pair);
+					Object valueThunk = lists.cadr.apply1(pair);
 
 					Symbol symObject;
 					try {
@@ -703,12 +671,9 @@ public class Screen1 extends Form implements Runnable {
 					} catch (ClassCastException exception) {
 						throw new WrongType(exception, "arg0", -2, thunkList);
 					}
-					Object curThunk;
-					curThunk = thunkPair.getCar();
-					misc.force(curThunk);
+					misc.force(thunkPair.getCar());
 				}
-				LList componentsList;
-				componentsList = lists.reverse(components$Mnto$Mncreate);
+				LList componentsList = lists.reverse(components$Mnto$Mncreate);
 
 				Pair compPair;
 				for (Object compList = componentsList; compList != LList.Empty; compList = compPair.getCdr()) {
@@ -717,16 +682,11 @@ public class Screen1 extends Form implements Runnable {
 					} catch (ClassCastException exception) {
 						throw new WrongType(exception, "arg0", -2, compList);
 					}
-					Object compObj;
-					compObj = compPair.getCar();
-					Object symbolName;
-					symbolName = lists.caddr.apply1(compObj);
-					lists.cadddr.apply1(compObj);
-					Object compType;
-					compType = lists.cadr.apply1(compObj);
+					Object compObj = compPair.getCar();
+					Object symbolName = lists.caddr.apply1(compObj);
+					Object compType = lists.cadr.apply1(compObj);
 
-					Object parent;
-					parent = lists.car.apply1(compObj);
+					Object parent = lists.car.apply1(compObj);
 
 					Symbol symParent;
 					try {
@@ -735,10 +695,9 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(exception, "lookup-in-form-environment", 0, parent);
 					}
 					parent = lookupInFormEnvironment(symParent);
-					Object newObj;
 					// The parent must already be in the form environment. A component whose
 					// container is not yet bound gets FALSE from the lookup and fails here.
-					newObj = Invoke.make.apply2(compType, parent);
+					Object newObj = Invoke.make.apply2(compType, parent);
 					SlotSet.set$Mnfield$Ex.apply3(this, symbolName, newObj);
 
 					Symbol symbol;
@@ -756,14 +715,11 @@ public class Screen1 extends Form implements Runnable {
 					} catch (ClassCastException exception) {
 						throw new WrongType(exception, "arg0", -2, initList);
 					}
-					Object initObj;
-					initObj = initPair.getCar();
-					lists.caddr.apply1(initObj);
-					Object initName;
-					initName = lists.cadddr.apply1(initObj);
+					Object initObj = initPair.getCar();
+					Object initThunk = lists.cadddr.apply1(initObj);
 
-					if (initName != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(initName);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				Pair callPair;
@@ -773,16 +729,10 @@ public class Screen1 extends Form implements Runnable {
 					} catch (ClassCastException exception) {
 						throw new WrongType(exception, "arg0", -2, callList);
 					}
-					Object callObj;
-					callObj = callPair.getCar();
-					Object symName;
-					symName = lists.caddr.apply1(callObj);
-					lists.cadddr.apply1(callObj);
+					Object callObj = callPair.getCar();
+					Object symName = lists.caddr.apply1(callObj);
 
-					Object comp;
-					comp = SlotGet.field.apply2(this, symName);
-
-					callInitialize(comp);
+					callInitialize(SlotGet.field.apply2(this, symName));
 				}
 				return;
 			} catch (YailRuntimeError runtimeError) {
