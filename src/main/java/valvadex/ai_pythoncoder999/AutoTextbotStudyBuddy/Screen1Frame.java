@@ -82,7 +82,6 @@ public class Screen1Frame extends ModuleBody
         return mainScreen.lookupInFormEnvironment((Symbol)arg);
       case 5: 
       {
-        Screen1 screen = mainScreen;
         Symbol symbol;
         try
         {
@@ -92,7 +91,7 @@ public class Screen1Frame extends ModuleBody
         {
           throw new WrongType(exception, "is-bound-in-form-environment", 1, arg);
         }
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return mainScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply1(method, arg);
@@ -117,7 +116,6 @@ public class Screen1Frame extends ModuleBody
         return mainScreen.lookupInFormEnvironment((Symbol)arg1, arg2);
       case 6: 
       {
-        Screen1 screen = mainScreen;
         Symbol symbol;
         try
         {
@@ -127,12 +125,11 @@ public class Screen1Frame extends ModuleBody
         {
           throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        mainScreen.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 2: 
       {
-        Screen1 screen = mainScreen;
         Symbol symbol;
         try
         {
@@ -142,7 +139,7 @@ public class Screen1Frame extends ModuleBody
         {
           throw new WrongType(exception, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        mainScreen.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
     }
@@ -159,7 +156,6 @@ public class Screen1Frame extends ModuleBody
         return Values.empty;
       case 13: 
       {
-        Screen1 screen = mainScreen;
         Component component;
         try
         {
@@ -198,7 +194,7 @@ public class Screen1Frame extends ModuleBody
         }
         // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE so that Scheme code can
         // test it as a truth value.
-        return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return mainScreen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
